@@ -1,0 +1,39 @@
+package com.fentetra.summerlandscapewallpaper;
+
+import android.content.Context;
+
+import com.amaxsoftware.lwpsengine.OGEWallpaper;
+import com.amaxsoftware.lwpsengine.WallpaperRenderer;
+import com.amaxsoftware.lwpsengine.settings.SettingsManager;
+import com.amaxsoftware.oge.OGEContext;
+import com.amaxsoftware.oge.configuration.ConfigurationReader;
+
+public class Renderer extends WallpaperRenderer {
+    public Renderer(final Context context, OGEWallpaper oggwpService) {
+        super(context, oggwpService);
+    }
+
+    @Override
+    public void initialize(OGEContext ogeContext) {
+        ConfigurationReader gcr = new ConfigurationReader(ogeContext);
+        gcr.readContextConfigurationFromAssets("context.xml");
+        gcr.readResourcesConfigurationFromAssets("resources.xml");
+        gcr.readSceneConfigurationFromAssets("scene.xml");
+
+        gcr.readResourcesScenePair("leaves.green/leaves.green");
+
+        gcr.readResourcesSceneDir("clouds");
+
+        gcr.readResourcesSceneDir("blowballs");
+
+        gcr.readResourcesSceneDir("birds");
+    }
+
+    @Override
+    public void update() {
+        OGEContext ogeContext = getOgeContext();
+
+        SettingsManager settings = API.getSettings(getContext());
+        settings.apply(ogeContext);
+    }
+}
