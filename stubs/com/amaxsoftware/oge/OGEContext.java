@@ -1,0 +1,5 @@
+// Stand-in for the engine.
+package com.amaxsoftware.oge;
+
+public class OGEContext {
+}
