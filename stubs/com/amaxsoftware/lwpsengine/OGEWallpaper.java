@@ -4,7 +4,7 @@ package com.amaxsoftware.lwpsengine;
 import android.service.wallpaper.WallpaperService;
 
 public abstract class OGEWallpaper extends WallpaperService {
-    public abstract WallpaperRenderer getNewRenderer(OGEWallpaper oggwpService);
+    public abstract WallpaperRenderer getNewRenderer(OGEWallpaper wallpaperService);
 
     @Override
     public Engine onCreateEngine() {

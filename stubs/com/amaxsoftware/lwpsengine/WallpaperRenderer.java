@@ -9,7 +9,7 @@ public abstract class WallpaperRenderer {
     private final Context context;
     private final OGEContext ogeContext = new OGEContext();
 
-    public WallpaperRenderer(Context context, OGEWallpaper oggwpService) {
+    public WallpaperRenderer(Context context, OGEWallpaper wallpaperService) {
         this.context = context;
     }
 

@@ -9,8 +9,8 @@ import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 
 public class Renderer extends WallpaperRenderer {
-    public Renderer(final Context context, OGEWallpaper oggwpService) {
-        super(context, oggwpService);
+    public Renderer(final Context context, OGEWallpaper wallpaperService) {
+        super(context, wallpaperService);
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.amaxsoftware.lwpsengine.WallpaperRenderer;
 
 public class Wallpaper extends OGEWallpaper {
     @Override
-    public WallpaperRenderer getNewRenderer(OGEWallpaper oggwpService) {
+    public WallpaperRenderer getNewRenderer(OGEWallpaper wallpaperService) {
         // The service is itself a Context, so it fills both constructor arguments.
-        return new Renderer(oggwpService, oggwpService);
+        return new Renderer(wallpaperService, wallpaperService);
     }
 }
