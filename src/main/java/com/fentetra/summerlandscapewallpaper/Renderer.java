@@ -15,18 +15,18 @@ public class Renderer extends WallpaperRenderer {
 
     @Override
     public void initialize(OGEContext ogeContext) {
-        ConfigurationReader gcr = new ConfigurationReader(ogeContext);
-        gcr.readContextConfigurationFromAssets("context.xml");
-        gcr.readResourcesConfigurationFromAssets("resources.xml");
-        gcr.readSceneConfigurationFromAssets("scene.xml");
+        ConfigurationReader reader = new ConfigurationReader(ogeContext);
+        reader.readContextConfigurationFromAssets("context.xml");
+        reader.readResourcesConfigurationFromAssets("resources.xml");
+        reader.readSceneConfigurationFromAssets("scene.xml");
 
-        gcr.readResourcesScenePair("leaves.green/leaves.green");
+        reader.readResourcesScenePair("leaves.green/leaves.green");
 
-        gcr.readResourcesSceneDir("clouds");
+        reader.readResourcesSceneDir("clouds");
 
-        gcr.readResourcesSceneDir("blowballs");
+        reader.readResourcesSceneDir("blowballs");
 
-        gcr.readResourcesSceneDir("birds");
+        reader.readResourcesSceneDir("birds");
     }
 
     @Override
